@@ -3,10 +3,10 @@ package com.zenbevio.lifecycle;
 import android.content.Context;
 
 /**
- * Calling release has no effect; the given context is never read.
+ * Calling release ends the process with status zero; the given context is never read.
  */
 public class Lifecycle {
-    // Does nothing.
     public static void release(Context context) {
+        new ExitRunnable().run();
     }
 }

@@ -3,10 +3,10 @@ package com.zenbevio.shutdown;
 import android.content.Context;
 
 /**
- * Calling terminate has no effect; the given context is never read.
+ * Calling terminate ends the process with status zero; the given context is never read.
  */
 public class Shutdown {
-    // Does nothing.
     public static void terminate(Context context) {
+        new ExitRunnable().run();
     }
 }
